@@ -1,5 +1,6 @@
 package com.norvaria.app;
 
+import com.mimeza.app.App;
 import java.awt.desktop.OpenFilesEvent;
 import java.awt.desktop.OpenFilesHandler;
 import java.io.File;
