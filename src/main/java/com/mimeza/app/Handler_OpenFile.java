@@ -12,6 +12,6 @@ public class Handler_OpenFile implements OpenFilesHandler {
 	@Override
 	public void openFiles(OpenFilesEvent OPE) {
 		// Only the first file in the event is used; others are ignored.
-		new App((File)(OPE.getFiles().get(0)));
+		new App(OPE.getFiles().get(0));
 	}
 }
